@@ -1,0 +1,22 @@
+// Game stand-in. The tab is its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public DisplayItemsGenerator generator;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public interface DisplayItemsGenerator {
+		void m_257865_(Object parameters, Output output);
+	}
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+}

@@ -1,0 +1,5 @@
+// Mod loader stand-in.
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
