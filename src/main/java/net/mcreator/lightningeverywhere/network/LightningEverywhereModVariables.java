@@ -9,7 +9,7 @@ public class LightningEverywhereModVariables {
 	private static final Map<LevelAccessor, WorldVariables> WORLD_VARIABLES = new WeakHashMap<>();
 
 	public static class WorldVariables {
-		public double issmetlinguranium = 0;
+		public double smeltingCountdown = 0;
 
 		public static WorldVariables get(LevelAccessor world) {
 			return WORLD_VARIABLES.getOrDefault(world, new WorldVariables());

@@ -46,7 +46,7 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 				}
 			}.getAmount((int) (1)) < 64) {
 				// Countdown in ticks; when it reaches zero one diamond becomes one uranium
-				if (LightningEverywhereModVariables.WorldVariables.get(world).issmetlinguranium == 0) {
+				if (LightningEverywhereModVariables.WorldVariables.get(world).smeltingCountdown == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
@@ -76,24 +76,24 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 					{
 						LightningEverywhereModVariables.WorldVariables worldVariables = LightningEverywhereModVariables.WorldVariables
 								.get(world);
-						worldVariables.issmetlinguranium = 40;
-						// Every write to issmetlinguranium is followed by syncData(world). Keep
+						worldVariables.smeltingCountdown = 40;
+						// Every write to smeltingCountdown is followed by syncData(world). Keep
 						// that pairing for any new write.
 						worldVariables.syncData(world);
 					}
-				} else if (LightningEverywhereModVariables.WorldVariables.get(world).issmetlinguranium < 0) {
+				} else if (LightningEverywhereModVariables.WorldVariables.get(world).smeltingCountdown < 0) {
 					{
 						LightningEverywhereModVariables.WorldVariables worldVariables = LightningEverywhereModVariables.WorldVariables
 								.get(world);
-						worldVariables.issmetlinguranium = 40;
+						worldVariables.smeltingCountdown = 40;
 						worldVariables.syncData(world);
 					}
 				} else {
 					{
 						LightningEverywhereModVariables.WorldVariables worldVariables = LightningEverywhereModVariables.WorldVariables
 								.get(world);
-						worldVariables.issmetlinguranium = LightningEverywhereModVariables.WorldVariables
-								.get(world).issmetlinguranium + -1;
+						worldVariables.smeltingCountdown = LightningEverywhereModVariables.WorldVariables
+								.get(world).smeltingCountdown + -1;
 						worldVariables.syncData(world);
 					}
 				}
