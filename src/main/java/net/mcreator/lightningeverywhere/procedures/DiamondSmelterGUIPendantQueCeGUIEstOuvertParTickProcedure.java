@@ -21,12 +21,12 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 		if (entity == null)
 			return;
 		if ((new Object() {
-			public ItemStack getItemStack(int sltid) {
+			public ItemStack getItemStack(int slotId) {
 				// Reads the slot only if the player's f_36096_ is a Supplier yielding a Map of
 				// slots keyed by index. Otherwise it returns ItemStack.f_41583_.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					return ((Slot) _slots.get(sltid)).m_7993_();
+					return ((Slot) _slots.get(slotId)).m_7993_();
 				}
 				return ItemStack.f_41583_;
 			}
@@ -34,10 +34,10 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 			// Slot 1 must hold fewer than 64. Because the new count is the old count plus one, the
 			// highest result is 64. An unreadable slot counts as 0.
 			if (new Object() {
-				public int getAmount(int sltid) {
+				public int getAmount(int slotId) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 							if (stack != null)
 								return stack.m_41613_();
 						}
@@ -58,11 +58,11 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 						// one.
 						ItemStack _setstack = (new ItemStack(LightningEverywhereModItems.URANIUM.get())).m_41777_();
 						_setstack.m_41764_(new Object() {
-							public int getAmount(int sltid) {
+							public int getAmount(int slotId) {
 								if (entity instanceof Player _player) {
 									if (_player.f_36096_ instanceof Supplier _current
 											&& _current.get() instanceof Map _slots) {
-										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+										ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 										if (stack != null)
 											return stack.m_41613_();
 									}
