@@ -30,7 +30,7 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 				}
 				return ItemStack.f_41583_;
 			}
-		}.getItemStack((int) (0))).m_41720_() == Items.f_42415_) {
+		}.getItemStack(0)).m_41720_() == Items.f_42415_) {
 			// Slot 1 must hold fewer than 64. Because the new count is the old count plus one, the
 			// highest result is 64. An unreadable slot counts as 0.
 			if (new Object() {
@@ -44,7 +44,7 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (1)) < 64) {
+			}.getAmount(1) < 64) {
 				// Countdown in ticks; when it reaches zero one diamond becomes one uranium
 				if (LightningEverywhereModVariables.WorldVariables.get(world).smeltingCountdown == 0) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -56,7 +56,7 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 							&& _current.get() instanceof Map _slots) {
 						// Slot 1 is replaced with a new stack whose count is its old count plus
 						// one.
-						ItemStack _setstack = (new ItemStack(LightningEverywhereModItems.URANIUM.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(LightningEverywhereModItems.URANIUM.get());
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int slotId) {
 								if (entity instanceof Player _player) {
@@ -69,7 +69,7 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1)) + 1);
+						}.getAmount(1) + 1);
 						((Slot) _slots.get(1)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -92,8 +92,7 @@ public class DiamondSmelterGUIPendantQueCeGUIEstOuvertParTickProcedure {
 					{
 						LightningEverywhereModVariables.WorldVariables worldVariables = LightningEverywhereModVariables.WorldVariables
 								.get(world);
-						worldVariables.smeltingCountdown = LightningEverywhereModVariables.WorldVariables
-								.get(world).smeltingCountdown + -1;
+						worldVariables.smeltingCountdown = worldVariables.smeltingCountdown - 1;
 						worldVariables.syncData(world);
 					}
 				}
